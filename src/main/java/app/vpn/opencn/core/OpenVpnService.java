@@ -1,0 +1,11 @@
+package app.vpn.opencn.core;
+
+import android.net.VpnService;
+
+/** The app's VPN service. */
+public class OpenVpnService extends VpnService {
+
+    public void stopVPN() {
+        stopSelf();
+    }
+}
