@@ -215,9 +215,9 @@ public class LoginActivity extends Activity {
 
         // 从服务器上拉数据，然后如果有数据更新了就回调给我们
         firebaseRemoteConfig.fetchAndActivate()
-                .addOnCompleteListener(this, new com.google.android.gms.tasks.OnCompleteListener<Boolean>() {
+                .addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
                     @Override
-                    public void onComplete(com.google.android.gms.tasks.Task<Boolean> task) {
+                    public void onComplete(Task<Boolean> task) {
                         String vpnSetting = firebaseRemoteConfig.getString("vpnSetting");
                         if (applyVpnSetting(vpnSetting)){
                             txtVpnStatus.setText("VPN Setting is fetched!");
