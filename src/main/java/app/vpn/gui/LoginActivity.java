@@ -88,11 +88,11 @@ public class LoginActivity extends Activity {
         mIMEI = Settings.Secure.getString(this.getApplicationContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID);
 
-        txtVpnStatus = (TextView) findViewById(R.id.txtStatus);
+        txtVpnStatus = findViewById(R.id.txtStatus);
         txtVpnStatus.setText("");
-        edUsername = (EditText) findViewById(R.id.edUsername);
+        edUsername = findViewById(R.id.edUsername);
         edUsername.setText(Pref.getShareIns().getCustomString("username", ""));
-        btnConnect = (Button) findViewById(R.id.btnConnect);
+        btnConnect = findViewById(R.id.btnConnect);
         btnConnect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class LoginActivity extends Activity {
         });
         txtVpnStatus.setVisibility(View.VISIBLE);
 
-        tvExpired = (TextView) findViewById(R.id.tvExpired);
+        tvExpired = findViewById(R.id.tvExpired);
 
         firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         fetchSetting();
