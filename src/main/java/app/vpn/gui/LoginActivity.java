@@ -28,9 +28,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import io.red.g.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -233,7 +230,6 @@ public class LoginActivity extends Activity {
 
     public void checkAuth() {
         String AUTHURL = Pref.getShareIns().getauthURL() + "?username=" + Uri.encode(Pref.getShareIns().getCustomString("username", "")) + "&imei=" + mIMEI + "&format=json&network=" + Uri.encode(Pref.getShareIns().getCustomString("network","")) + "&_nocache=" + System.currentTimeMillis();
-        final List<String> serverlist = new ArrayList<String>();
         RequestQueue queue = Volley.newRequestQueue(this);
         final JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, AUTHURL,
 
